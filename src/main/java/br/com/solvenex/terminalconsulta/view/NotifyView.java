@@ -1,0 +1,92 @@
+package br.com.solvenex.terminalconsulta.view;
+
+import br.com.solvenex.terminalconsulta.controller.NotifyController;
+
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.event.ComponentAdapter;
+import java.awt.event.ComponentEvent;
+
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.WindowConstants;
+
+/**
+ * Undecorated, always-on-top toast that closes itself once shown, after timeout milliseconds.
+ */
+public class NotifyView extends BaseDialog<NotifyController> {
+
+    /**
+     * Default display time, 5000 ms, that is 5 s.
+     */
+    private int timeout = 5000;
+
+    public NotifyView(NotifyController controller, String message) {
+        super(controller);
+        initComponents();
+        lbMensagem.setText("<html>"+message+"</html>");
+    }
+
+    public NotifyView(NotifyController controller, String message, int timeout) {
+        super(controller);
+        initComponents();
+        lbMensagem.setText("<html>"+message+"</html>");
+        setTimeOut(timeout);
+    }
+    
+    /**
+     * Only takes effect if it is set before the dialog is shown, since the wait starts in
+     * componentShown.
+     */
+    public void setTimeOut(int timeout){
+        this.timeout = timeout;
+    }
+
+    private void initComponents() {
+
+        jPanel1 = new JPanel();
+        lbMensagem = new JLabel();
+        jLabel1 = new JLabel();
+
+        setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
+        setAlwaysOnTop(true);
+        setBackground(Color.white);
+        setUndecorated(true);
+        addComponentListener(new ComponentAdapter() {
+            public void componentShown(ComponentEvent evt) {
+                formComponentShown(evt);
+            }
+        });
+        getContentPane().setLayout(null);
+
+        jPanel1.setBackground(new Color(255, 255, 255));
+        jPanel1.setLayout(new org.netbeans.lib.awtextra.AbsoluteLayout());
+
+        lbMensagem.setFont(new Font("Dialog", Font.PLAIN, 12)); // NOI18N
+        lbMensagem.setText("jLabel1");
+        jPanel1.add(lbMensagem, new org.netbeans.lib.awtextra.AbsoluteConstraints(20, 10, 270, -1));
+
+        jPanel1.add(jLabel1, new org.netbeans.lib.awtextra.AbsoluteConstraints(12, 13, -1, -1));
+
+        getContentPane().add(jPanel1);
+        jPanel1.setBounds(0, 0, 320, 40);
+
+        pack();
+    }
+
+    private void formComponentShown(ComponentEvent evt) {
+        try {
+            // Sleeps on the event dispatch thread, so the whole UI is frozen for the timeout and
+            // the toast may not paint until it ends.
+            Thread.sleep(timeout);
+        } catch (InterruptedException ex) {
+            System.out.println(ex.getMessage());
+        }
+        // Runs after the wait even if it was interrupted, so the toast always closes.
+        this.dispose();
+    }
+
+    private JLabel jLabel1;
+    private JPanel jPanel1;
+    private JLabel lbMensagem;
+}

@@ -1,0 +1,28 @@
+package br.com.solvenex.terminalconsulta.webservice;
+
+/**
+ * wrapper bean
+ */
+public class GatTerminalWSPortType_saveCategoria_ResponseStruct {
+
+  /**
+   * Holds the reply of the saveCategoria call; it is the only member, and it may be null when none
+   * was set.
+   */
+  protected RetornoTratamento _return;
+
+  public GatTerminalWSPortType_saveCategoria_ResponseStruct() {
+  }
+
+  public GatTerminalWSPortType_saveCategoria_ResponseStruct(RetornoTratamento _return) {
+    this._return = _return;
+  }
+
+  public RetornoTratamento get_return() {
+    return _return;
+  }
+
+  public void set_return(RetornoTratamento value) {
+    this._return = value;
+  }
+}

@@ -1,0 +1,73 @@
+package br.com.solvenex.terminalconsulta.webservice;
+
+import com.sun.xml.rpc.encoding.DeserializationException;
+import com.sun.xml.rpc.encoding.Initializable;
+import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
+import com.sun.xml.rpc.encoding.ObjectSerializerBase;
+import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
+import com.sun.xml.rpc.encoding.SOAPDeserializationState;
+import com.sun.xml.rpc.encoding.SOAPSerializationContext;
+import com.sun.xml.rpc.streaming.XMLReader;
+import com.sun.xml.rpc.streaming.XMLReaderUtil;
+import com.sun.xml.rpc.streaming.XMLWriter;
+import com.sun.xml.rpc.wsdl.document.schema.SchemaConstants;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Reads and writes the getLayout request wrapper, carrying a single int "id_empresa".
+ */
+public class GatVendasNfWSPortType_getLayout_RequestStruct_SOAPSerializer extends ObjectSerializerBase implements Initializable {
+    private static final javax.xml.namespace.QName ns1_id_empresa_QNAME = new QName("", "id_empresa");
+    private static final javax.xml.namespace.QName ns2_int_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_myns2__int__int_Int_Serializer;
+
+    private static final int myID_EMPRESA_INDEX = 0;
+
+    public GatVendasNfWSPortType_getLayout_RequestStruct_SOAPSerializer(javax.xml.namespace.QName type, boolean encodeType, boolean isNullable, java.lang.String encodingStyle) {
+        super(type, encodeType, isNullable, encodingStyle);
+    }
+
+    public void initialize(InternalTypeMappingRegistry registry) throws Exception {
+        // Must run before use; the int serializer is looked up under SOAP encoding and xsd:int.
+        ns2_myns2__int__int_Int_Serializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", int.class, ns2_int_TYPE_QNAME);
+    }
+
+    public java.lang.Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
+        GatVendasNfWSPortType_getLayout_RequestStruct instance = new GatVendasNfWSPortType_getLayout_RequestStruct();
+        java.lang.Object member=null;
+
+        boolean isComplete = true;
+
+        reader.nextElementContent();
+        QName elementName = reader.getName();
+        // With no child element, id_empresa keeps the struct's default value.
+        if (reader.getState() == XMLReader.START) {
+            if (elementName.equals(ns1_id_empresa_QNAME)) {
+                member = ns2_myns2__int__int_Int_Serializer.deserialize(ns1_id_empresa_QNAME, reader, context);
+
+                // The int serializer is taken to return a finished Integer, so this struct is
+                // always complete.
+                instance.setId_empresa(((Integer)member).intValue());                
+                reader.nextElementContent();
+            } else {
+                // Any first child other than "id_empresa" is rejected.
+                throw new DeserializationException("soap.unexpectedElementName", new Object[]{ns1_id_empresa_QNAME, elementName});
+            }
+        }
+        // A second child element makes this end-tag check fail.
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
+        return (isComplete ? instance : state);
+    }
+
+    public void doSerializeAttributes(java.lang.Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
+        GatVendasNfWSPortType_getLayout_RequestStruct instance = (GatVendasNfWSPortType_getLayout_RequestStruct)obj;
+    }
+
+    public void doSerializeInstance(java.lang.Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
+        GatVendasNfWSPortType_getLayout_RequestStruct instance = (GatVendasNfWSPortType_getLayout_RequestStruct)obj;
+
+        // The primitive is boxed because the serializer takes an Object.
+        ns2_myns2__int__int_Int_Serializer.serialize(new Integer(instance.getId_empresa()), ns1_id_empresa_QNAME, null, writer, context);
+    }
+}
