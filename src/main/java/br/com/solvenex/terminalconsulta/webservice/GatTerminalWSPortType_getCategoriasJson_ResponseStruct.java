@@ -1,0 +1,24 @@
+package br.com.solvenex.terminalconsulta.webservice;
+
+/**
+ * Response wrapper for getCategoriasJson, holding the String result in _return.
+ */
+public class GatTerminalWSPortType_getCategoriasJson_ResponseStruct {
+
+    protected String _return;
+
+    public GatTerminalWSPortType_getCategoriasJson_ResponseStruct() {
+    }
+
+    public GatTerminalWSPortType_getCategoriasJson_ResponseStruct(String _return) {
+        this._return = _return;
+    }
+
+    public String get_return() {
+        return _return;
+    }
+
+    public void set_return(String _return) {
+        this._return = _return;
+    }
+}

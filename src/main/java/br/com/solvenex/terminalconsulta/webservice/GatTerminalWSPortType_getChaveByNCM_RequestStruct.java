@@ -1,0 +1,24 @@
+package br.com.solvenex.terminalconsulta.webservice;
+
+/**
+ * Request wrapper for getChaveByNCM, holding its parameter ncm.
+ */
+public class GatTerminalWSPortType_getChaveByNCM_RequestStruct {
+
+    protected String ncm;
+
+    public GatTerminalWSPortType_getChaveByNCM_RequestStruct() {
+    }
+
+    public GatTerminalWSPortType_getChaveByNCM_RequestStruct(String ncm) {
+        this.ncm = ncm;
+    }
+
+    public String getNcm() {
+        return ncm;
+    }
+
+    public void setNcm(String ncm) {
+        this.ncm = ncm;
+    }
+}

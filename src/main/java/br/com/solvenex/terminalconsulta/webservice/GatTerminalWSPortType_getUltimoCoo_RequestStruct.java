@@ -1,0 +1,24 @@
+package br.com.solvenex.terminalconsulta.webservice;
+
+/**
+ * Request wrapper for getUltimoCoo, holding its parameter dados.
+ */
+public class GatTerminalWSPortType_getUltimoCoo_RequestStruct {
+
+    protected int dados;
+
+    public GatTerminalWSPortType_getUltimoCoo_RequestStruct() {
+    }
+
+    public GatTerminalWSPortType_getUltimoCoo_RequestStruct(int dados) {
+        this.dados = dados;
+    }
+
+    public int getDados() {
+        return dados;
+    }
+
+    public void setDados(int dados) {
+        this.dados = dados;
+    }
+}

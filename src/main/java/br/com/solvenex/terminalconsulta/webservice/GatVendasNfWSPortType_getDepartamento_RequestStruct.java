@@ -1,0 +1,24 @@
+package br.com.solvenex.terminalconsulta.webservice;
+
+/**
+ * Request wrapper for getDepartamento, holding its parameter id_empresa.
+ */
+public class GatVendasNfWSPortType_getDepartamento_RequestStruct {
+
+    protected int id_empresa;
+
+    public GatVendasNfWSPortType_getDepartamento_RequestStruct() {
+    }
+
+    public GatVendasNfWSPortType_getDepartamento_RequestStruct(int id_empresa) {
+        this.id_empresa = id_empresa;
+    }
+
+    public int getId_empresa() {
+        return id_empresa;
+    }
+
+    public void setId_empresa(int id_empresa) {
+        this.id_empresa = id_empresa;
+    }
+}

@@ -1,0 +1,24 @@
+package br.com.solvenex.terminalconsulta.webservice;
+
+/**
+ * Response wrapper for getProdutosJson, holding the String result in _return.
+ */
+public class GatVendasNfWSPortType_getProdutosJson_ResponseStruct {
+
+    protected String _return;
+
+    public GatVendasNfWSPortType_getProdutosJson_ResponseStruct() {
+    }
+
+    public GatVendasNfWSPortType_getProdutosJson_ResponseStruct(String _return) {
+        this._return = _return;
+    }
+
+    public String get_return() {
+        return _return;
+    }
+
+    public void set_return(String _return) {
+        this._return = _return;
+    }
+}

@@ -1,0 +1,24 @@
+package br.com.solvenex.terminalconsulta.webservice;
+
+/**
+ * Response wrapper for getProdutosValoresVendaJson, holding the String result in _return.
+ */
+public class GatVendasNfWSPortType_getProdutosValoresVendaJson_ResponseStruct {
+
+    protected String _return;
+
+    public GatVendasNfWSPortType_getProdutosValoresVendaJson_ResponseStruct() {
+    }
+
+    public GatVendasNfWSPortType_getProdutosValoresVendaJson_ResponseStruct(String _return) {
+        this._return = _return;
+    }
+
+    public String get_return() {
+        return _return;
+    }
+
+    public void set_return(String _return) {
+        this._return = _return;
+    }
+}

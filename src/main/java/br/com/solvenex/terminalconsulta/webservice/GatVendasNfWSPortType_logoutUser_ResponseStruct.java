@@ -1,0 +1,24 @@
+package br.com.solvenex.terminalconsulta.webservice;
+
+/**
+ * Response wrapper for logoutUser, holding the boolean result in _return.
+ */
+public class GatVendasNfWSPortType_logoutUser_ResponseStruct {
+
+    protected boolean _return;
+
+    public GatVendasNfWSPortType_logoutUser_ResponseStruct() {
+    }
+
+    public GatVendasNfWSPortType_logoutUser_ResponseStruct(boolean _return) {
+        this._return = _return;
+    }
+
+    public boolean is_return() {
+        return _return;
+    }
+
+    public void set_return(boolean _return) {
+        this._return = _return;
+    }
+}
