@@ -269,4 +269,14 @@ public class WebService {
             return false;
         }
     }
+
+    public String getUrlNovoAppLogado(int idUsuario) {
+        try {
+            updateAddress();
+            return this.wsPort.getUrlNovoAppLogado(idUsuario);
+        } catch (RemoteException ex) {
+            System.out.println(ex.getMessage());
+            return null;
+        }
+    }
 }

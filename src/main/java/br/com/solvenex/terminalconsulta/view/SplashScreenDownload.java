@@ -39,7 +39,7 @@ public class SplashScreenDownload extends javax.swing.JDialog {
 
         Color cor_barra = WhitelabelPadraoUtils.getWhitelabelPadrao().getCor_barraSplashRGB();
         pbSplash.setForeground(cor_barra);
-        lbBackground.setIcon(new ImageIcon(WhitelabelPadraoUtils.getURLImgem(this.getClass(), "splash_%s.png", "/br/com/solvenex/pdv/resource/image/background/")));
+        lbBackground.setIcon(new ImageIcon(WhitelabelPadraoUtils.getURLImgem(this.getClass(), "splash_%s.png", "/br/com/solvenex/terminalconsulta/resource/image/")));
 
         lbBackground.setOpaque(true);
         jLVersao.setText("V 5.8");

@@ -1,0 +1,26 @@
+package br.com.solvenex.terminalconsulta.model.bean;
+
+/**
+ * Primeiro e ultimo dia de um mes, no formato dd/MM/yyyy.
+ */
+public class PeriodoUltimoMes {
+
+    private String primeiroDiaMes;
+    private String ultimoDiaMes;
+
+    public String getPrimeiroDiaMes() {
+        return primeiroDiaMes;
+    }
+
+    public void setPrimeiroDiaMes(String primeiroDiaMes) {
+        this.primeiroDiaMes = primeiroDiaMes;
+    }
+
+    public String getUltimoDiaMes() {
+        return ultimoDiaMes;
+    }
+
+    public void setUltimoDiaMes(String ultimoDiaMes) {
+        this.ultimoDiaMes = ultimoDiaMes;
+    }
+}
