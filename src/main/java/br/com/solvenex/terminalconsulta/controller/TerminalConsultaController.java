@@ -523,9 +523,10 @@ public class TerminalConsultaController extends BaseController {
                     url.append(login);
                     try {
                         Desktop.getDesktop().browse(new URI(url.toString()));
-                        System.exit(0);
-                    } catch (IOException | URISyntaxException ex) {
+                    } catch (IOException | URISyntaxException | UnsupportedOperationException ex) {
                     }
+                    // a blocked terminal ends whether or not the browser could be opened
+                    System.exit(0);
                 } else {
                     System.exit(0);
                 }
