@@ -10,6 +10,7 @@ import javax.swing.InputMap;
 import javax.swing.JButton;
 import javax.swing.JComponent;
 import javax.swing.JDialog;
+import javax.swing.JRootPane;
 import javax.swing.KeyStroke;
 
 /**
@@ -46,18 +47,8 @@ public class BaseDialog<C> extends JDialog {
     /**
      * Associa a tecla ao clique no botão; um botão nulo não registra nada.
      */
-    protected void setShortcut(String name, int keyCode, int modificador, final JButton button) {
-        if (button == null) {
-            return;
-        }
-        AbstractAction action = new AbstractAction() {
-            @Override
-            public void actionPerformed(ActionEvent e) {
-                button.doClick();
-            }
-        };
-
-        setShortcut(name, keyCode, modificador, action);
+    protected void setShortcut(String name, int keyCode, int modificador, JButton button) {
+        registraAtalho(getRootPane(), name, keyCode, modificador, clique(button));
     }
 
     /**
@@ -65,11 +56,34 @@ public class BaseDialog<C> extends JDialog {
      * nada, assim um atalho sem ação não apaga outro de mesmo nome.
      */
     protected void setShortcut(String name, int keyCode, int modificador, Action action) {
+        registraAtalho(getRootPane(), name, keyCode, modificador, action);
+    }
+
+    /**
+     * Ação que clica no botão; null para um botão nulo.
+     */
+    static Action clique(final JButton button) {
+        if (button == null) {
+            return null;
+        }
+        return new AbstractAction() {
+            @Override
+            public void actionPerformed(ActionEvent e) {
+                button.doClick();
+            }
+        };
+    }
+
+    /**
+     * Registra o atalho na raiz da janela (BaseDialog e BaseFrame); uma ação nula não registra
+     * nada.
+     */
+    static void registraAtalho(JRootPane raiz, String name, int keyCode, int modificador, Action action) {
         if (action == null) {
             return;
         }
-        InputMap inputMap = getRootPane().getInputMap(JComponent.WHEN_IN_FOCUSED_WINDOW);
-        ActionMap actionMap = getRootPane().getActionMap();
+        InputMap inputMap = raiz.getInputMap(JComponent.WHEN_IN_FOCUSED_WINDOW);
+        ActionMap actionMap = raiz.getActionMap();
         actionMap.put(name, action);
         inputMap.put(KeyStroke.getKeyStroke(keyCode, modificador, false), name);
     }

@@ -1,15 +1,8 @@
 package br.com.solvenex.terminalconsulta.view;
 
-import java.awt.event.ActionEvent;
-
-import javax.swing.AbstractAction;
 import javax.swing.Action;
-import javax.swing.ActionMap;
-import javax.swing.InputMap;
 import javax.swing.JButton;
-import javax.swing.JComponent;
 import javax.swing.JFrame;
-import javax.swing.KeyStroke;
 
 /**
  * Base das janelas principais do sistema: guarda o controller da tela, registra os atalhos de
@@ -47,31 +40,15 @@ public class BaseFrame<C> extends JFrame {
     /**
      * Associa a tecla ao clique no botão; um botão nulo não registra nada.
      */
-    protected void setShortcut(String name, int keyCode, int modificador, final JButton button) {
-        if (button == null) {
-            return;
-        }
-        AbstractAction action = new AbstractAction() {
-            @Override
-            public void actionPerformed(ActionEvent e) {
-                button.doClick();
-            }
-        };
-
-        setShortcut(name, keyCode, modificador, action);
+    protected void setShortcut(String name, int keyCode, int modificador, JButton button) {
+        BaseDialog.registraAtalho(getRootPane(), name, keyCode, modificador, BaseDialog.clique(button));
     }
 
     /**
      * Associa a tecla à ação, valendo em qualquer componente da janela; uma ação nula não registra
-     * nada, assim um atalho sem ação não apaga outro de mesmo nome.
+     * nada.
      */
     protected void setShortcut(String name, int keyCode, int modificador, Action action) {
-        if (action == null) {
-            return;
-        }
-        InputMap inputMap = getRootPane().getInputMap(JComponent.WHEN_IN_FOCUSED_WINDOW);
-        ActionMap actionMap = getRootPane().getActionMap();
-        actionMap.put(name, action);
-        inputMap.put(KeyStroke.getKeyStroke(keyCode, modificador, false), name);
+        BaseDialog.registraAtalho(getRootPane(), name, keyCode, modificador, action);
     }
 }
