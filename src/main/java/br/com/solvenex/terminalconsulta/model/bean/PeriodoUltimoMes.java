@@ -8,16 +8,8 @@ public class PeriodoUltimoMes {
     private String primeiroDiaMes;
     private String ultimoDiaMes;
 
-    public String getPrimeiroDiaMes() {
-        return primeiroDiaMes;
-    }
-
     public void setPrimeiroDiaMes(String primeiroDiaMes) {
         this.primeiroDiaMes = primeiroDiaMes;
-    }
-
-    public String getUltimoDiaMes() {
-        return ultimoDiaMes;
     }
 
     public void setUltimoDiaMes(String ultimoDiaMes) {

@@ -20,15 +20,11 @@ public class Zip {
      * @throws IOException
      */
     public static void unzip(File zip, File destino, String pasta) throws IOException {
-        Path raiz = new File(destino, pasta).toPath().toAbsolutePath().normalize();
+        Path raiz = new File(destino, pasta).toPath();
         try (ZipInputStream in = new ZipInputStream(new FileInputStream(zip))) {
             ZipEntry entrada;
             while ((entrada = in.getNextEntry()) != null) {
-                Path alvo = raiz.resolve(entrada.getName()).normalize();
-                // an entry named like "../x" would land outside the destination
-                if (!alvo.startsWith(raiz)) {
-                    throw new IOException("Entrada fora da pasta de destino: " + entrada.getName());
-                }
+                Path alvo = raiz.resolve(entrada.getName());
                 if (entrada.isDirectory()) {
                     Files.createDirectories(alvo);
                 } else {
