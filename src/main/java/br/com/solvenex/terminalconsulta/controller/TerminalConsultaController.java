@@ -101,6 +101,7 @@ public class TerminalConsultaController extends BaseController {
             } else {
                 idTipoPreco = service.getOpcoesLocais().getTipoValorVenda();
             }
+            tipoPrecoBeans = new TipoPrecoDao().getTiposPreco();
         } catch (SQLException ex) {
             // On failure idTipoPreco keeps its previous value, which is 0 on first use.
             System.out.println(ex.getMessage());
