@@ -128,6 +128,9 @@ public class UsuarioDao extends BaseDao {
         DadosUsuario dadosUsuario = new DadosUsuario();
         ReflectUtils.copy(dadosUsuario, usuarioBean);
         dadosUsuario = ws.getFuncionarioTemp(dadosUsuario);
+        if (dadosUsuario == null) {
+            return "Ocorreu um erro ao tentar logar com esse usuario.";
+        }
         if (dadosUsuario.getId() == 0) {
             return dadosUsuario.getErro();
         }
