@@ -47,14 +47,19 @@ public class Sincroniza extends BaseController {
         // produtos na base.
         BaseSynchronizer<?>[] sincronizadores = {new FuncionarioSynchronizer(), new CategoriaSynchronizer(),
             new TipoValorProdutoSynchronizer(), new ValorJasonSynchronizer(), new ProdutoJasonSynchronizer()};
+        boolean sucesso = true;
         for (BaseSynchronizer<?> sincronizador : sincronizadores) {
             splash.setText(bundle.get("sincronizando." + sincronizador.getClass().getSimpleName()));
             try {
                 sincronizador.syncronize(splash);
             } catch (Exception ex) {
                 System.out.println(ex.getMessage());
+                sucesso = false;
             }
             splash.addProgress(10);
+        }
+        if (!sucesso) {
+            return;
         }
         String dataHora = DateUtils.getDataHoraString(new Date());
         WebService.getInstance().setDataSincronizacao(dataHora, true);

@@ -13,9 +13,11 @@ import org.junit.Test;
  */
 public class SincronizaTest {
 
+    private static String servidor;
+
     @BeforeClass
     public static void sobeServidor() throws Exception {
-        Ambiente.inicia();
+        servidor = Ambiente.inicia();
         new Sincroniza().control();
     }
 
@@ -37,5 +39,20 @@ public class SincronizaTest {
         assertEquals(2, Ambiente.conta("funcionario"));
         assertEquals(12, Ambiente.conta("produto"));
         assertEquals(data, Service.getInstance().getOpcoesLocais().getData_ultima_sincronizacao());
+    }
+
+    /**
+     * Um sincronizador que falha (aqui a tabela de categorias sumiu) não deixa a data registrada,
+     * nem no terminal nem no servidor.
+     */
+    @Test
+    public void sincronizacaoQueFalhaNaoRegistraAData() throws Exception {
+        Ambiente.apontaPara(servidor);
+        Service.getInstance().getOpcoesLocais().setData_ultima_sincronizacao("");
+        Ambiente.executa("DROP TABLE categoria;");
+
+        new Sincroniza().manualSyncronize();
+
+        assertEquals("", Service.getInstance().getOpcoesLocais().getData_ultima_sincronizacao());
     }
 }
