@@ -22,8 +22,10 @@ public class WebService {
     private static WebService instance;
     private GatTerminalWSPortType wsPort;
     private String serverAddress;
+    private String baseAddress;
 
     private WebService(String serverAddress){
+        this.baseAddress = serverAddress;
         setAddress(serverAddress);
     }
 
@@ -73,7 +75,7 @@ public class WebService {
     }
 
     private String seedAddress(String usuario, String senha, String empresa){
-        String address = this.serverAddress + "/request/" +
+        String address = this.baseAddress + "/request/" +
                 empresa + "/";
 
         long microTime = System.currentTimeMillis();
