@@ -148,7 +148,7 @@ public class SQLite implements Database {
         String first_sem = StringUtils.SemAcento(first);
         String second_sem = StringUtils.SemAcento(second);
 
-        Pattern pattern_aux = Pattern.compile("" + second_sem + "", Pattern.CASE_INSENSITIVE);
+        Pattern pattern_aux = Pattern.compile(Pattern.quote(second_sem), Pattern.CASE_INSENSITIVE);
         Matcher m;
 
         m = pattern_aux.matcher(first_sem);
