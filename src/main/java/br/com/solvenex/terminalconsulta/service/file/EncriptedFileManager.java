@@ -66,8 +66,9 @@ public class EncriptedFileManager<T> {
 		ObjectOutputStream objOut = new ObjectOutputStream(out);
 		objOut.flush();
 		objOut.writeObject(bean);
-		// Taken after writeObject; ObjectOutputStream writes through to the byte buffer for this
-		// single object, so no extra flush is needed before toByteArray.
+		objOut.flush();
+		// Taken after writeObject and a flush, since ObjectOutputStream buffers data internally
+		// before it reaches the byte buffer.
 		byte[] config = out.toByteArray();
 		
 		byte[] configEncriptada = cript.encript(config);
@@ -97,8 +98,13 @@ public class EncriptedFileManager<T> {
 		FileInputStream in = new FileInputStream(file);
         // available() is used as the file length; the whole file is read in one call, and a short
         // read would pass truncated bytes to decript.
-        byte[] configEncriptada = new byte[in.available()];
-        in.read(configEncriptada);
+        byte[] configEncriptada;
+        try {
+            configEncriptada = new byte[in.available()];
+            in.read(configEncriptada);
+        } finally {
+            in.close();
+        }
         
         byte[] config = cript.decript(configEncriptada);
         
