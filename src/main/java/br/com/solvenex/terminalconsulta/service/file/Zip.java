@@ -20,11 +20,14 @@ public class Zip {
      * @throws IOException
      */
     public static void unzip(File zip, File destino, String pasta) throws IOException {
-        Path raiz = new File(destino, pasta).toPath();
+        Path raiz = new File(destino, pasta).toPath().toAbsolutePath().normalize();
         try (ZipInputStream in = new ZipInputStream(new FileInputStream(zip))) {
             ZipEntry entrada;
             while ((entrada = in.getNextEntry()) != null) {
-                Path alvo = raiz.resolve(entrada.getName());
+                Path alvo = raiz.resolve(entrada.getName()).normalize();
+                if (!alvo.startsWith(raiz)) {
+                    throw new IOException("Entrada fora da pasta de destino: " + entrada.getName());
+                }
                 if (entrada.isDirectory()) {
                     Files.createDirectories(alvo);
                 } else {
