@@ -59,8 +59,9 @@ public class CategoriaSynchronizer extends BaseSynchronizer<DadosCategoria> {
 			ps.close(result);
 			return null;
 		}
+		DadosCategoria bean = getBeanFromResultSet(result);
 		ps.close(result);
-		return getBeanFromResultSet(result);
+		return bean;
 	}
 
 	@Override
