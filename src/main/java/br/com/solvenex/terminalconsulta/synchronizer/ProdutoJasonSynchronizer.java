@@ -97,17 +97,18 @@ public class  ProdutoJasonSynchronizer extends BaseSynchronizer<DadosProdutos> {
             ps.close(result);
             return null;
         }
+        DadosProdutos bean = getBeanFromResultSet(result);
         ps.close(result);
-        // The row is read after ps.close(result). Reordering these two calls changes whether
+        // The row is read before ps.close(result). Reordering these two calls changes whether
         // getBeanFromResultSet still sees the current row.
-        return getBeanFromResultSet(result);
+        return bean;
     }
 
     @Override
     protected DadosProdutos getBeanFromResultSet(ResultSet rs)
             throws SQLException {
         // The column indexes follow the SELECT order in getSearchResultSet. descricao_busca is
-        // column 36 there and is skipped, so indexes 36 to 38 are read as aliq_estadual,
+        // column 36 there and is skipped, so indexes 37 to 39 are read as aliq_estadual,
         // aliq_municipal and chave. Adding a column to the SELECT shifts these indexes.
         DadosProdutos element = new DadosProdutos();
 
@@ -146,9 +147,9 @@ public class  ProdutoJasonSynchronizer extends BaseSynchronizer<DadosProdutos> {
         element.setCod_servico(rs.getString(33));
         element.setPercentual_reducao_icms(rs.getDouble(34));
         element.setAliquota_imposto(rs.getDouble(35));
-        element.setAliq_estadual(rs.getDouble(36));
-        element.setAliq_municipal(rs.getDouble(37));
-        element.setChave(rs.getString(38));
+        element.setAliq_estadual(rs.getDouble(37));
+        element.setAliq_municipal(rs.getDouble(38));
+        element.setChave(rs.getString(39));
         return element;
     }
 
@@ -391,7 +392,7 @@ public class  ProdutoJasonSynchronizer extends BaseSynchronizer<DadosProdutos> {
     @Override
     protected void insert(DadosProdutos element) throws SQLException {
         JdbcPreparedStatement ps = (JdbcPreparedStatement) connection
-                .prepareStatement("INSERT INTO produto VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?);");
+                .prepareStatement("INSERT INTO produto VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?);");
         ps.setInt(1, element.getId());
         ps.setInt(2, element.getId_produto_principal_grade());
         ps.setInt(3, element.getVendido_separado());
@@ -427,9 +428,10 @@ public class  ProdutoJasonSynchronizer extends BaseSynchronizer<DadosProdutos> {
         ps.setString(33, element.getCod_servico());
         ps.setDouble(34, element.getPercentual_reducao_icms());
         ps.setDouble(35, element.getAliquota_imposto());
-        ps.setDouble(36, element.getAliq_estadual());
-        ps.setDouble(37, element.getAliq_municipal());
-        ps.setString(38, element.getChave());
+        ps.setString(36, StringUtils.SemAcento(element.getDescricao_produto()).toUpperCase());
+        ps.setDouble(37, element.getAliq_estadual());
+        ps.setDouble(38, element.getAliq_municipal());
+        ps.setString(39, element.getChave());
 
         ps.executeUpdate();
         ps.close();
