@@ -69,10 +69,10 @@ public class TipoValorProdutoSynchronizer extends BaseSynchronizer<DadosTipoValo
             ps.close(result);
             return null;
         }
+        // Reads the current row before the result is passed to close.
+        DadosTipoValorVenda bean = this.getBeanFromResultSet(result);
         ps.close(result);
-        // Reads from the result after it was passed to close, so this relies on the driver keeping
-        // the current row readable.
-        return this.getBeanFromResultSet(result);
+        return bean;
     }
 
     @Override

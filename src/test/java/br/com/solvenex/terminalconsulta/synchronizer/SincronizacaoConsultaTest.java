@@ -34,7 +34,7 @@ public class SincronizacaoConsultaTest {
         tipos.connection = tipos.database.conectar();
         DadosTipoValorVenda varejo = new DadosTipoValorVenda(1, "Varejo", true);
         tipos.addBatch(new DadosTipoValorVenda[]{varejo});
-        // the synchronizer reads this row after JdbcPreparedStatement.close(ResultSet)
+        // the synchronizer reads this row before JdbcPreparedStatement.close(ResultSet)
         assertEquals("Varejo", tipos.getSearchResultSet(varejo).getNome());
         tipos.database.desconectar();
 
