@@ -1,5 +1,7 @@
 package br.com.solvenex.terminalconsulta.util;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.ParseException;
 import java.util.regex.Matcher;
@@ -38,10 +40,10 @@ public class NumberUtils {
 
     public static float getDuasCasaFloat(float value) {
         String x;
-        x = String.valueOf(value);
+        x = new BigDecimal(String.valueOf(value)).setScale(2, RoundingMode.DOWN).toPlainString();
         try {
-            // Truncates, does not round, e.g. 1.239f gives 1.23. For scientific notation such as
-            // 1.0E-5 the cut damages the exponent, so parsing can fail.
+            // Truncates, does not round, e.g. 1.239f gives 1.23. Values such as 1.0E-5 are
+            // written out in plain notation first.
             x = x.toString().substring(0, x.indexOf(".") + 3);
         } catch (Exception e) {
         }
@@ -50,7 +52,7 @@ public class NumberUtils {
 
     public static float getTresCasaFloat(float value) {
         String x;
-        x = String.valueOf(value);
+        x = new BigDecimal(String.valueOf(value)).setScale(3, RoundingMode.DOWN).toPlainString();
         try {
             x = x.toString().substring(0, x.indexOf(".") + 4);
         } catch (Exception e) {
@@ -60,7 +62,7 @@ public class NumberUtils {
 
     public static double getDuasCasaDouble(double value) {
         String x;
-        x = String.valueOf(value);
+        x = new BigDecimal(String.valueOf(value)).setScale(2, RoundingMode.DOWN).toPlainString();
         try {
             x = x.toString().substring(0, x.indexOf(".") + 3);
         } catch (Exception e) {
@@ -113,7 +115,7 @@ public class NumberUtils {
     }
 
     public static double parseFloatToDouble(float value) {
-        String valorAux = String.valueOf(value);
+        String valorAux = new BigDecimal(String.valueOf(value)).setScale(2, RoundingMode.DOWN).toPlainString();
         try {
             valorAux = valorAux.toString().substring(0, valorAux.indexOf(".") + 3);
         } catch (Exception e) {

@@ -16,6 +16,8 @@ import br.com.solvenex.terminalconsulta.view.TelaPrincipalView;
 
 import java.awt.event.KeyEvent;
 import java.io.File;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.util.List;
 
 import javax.swing.JLabel;
@@ -59,6 +61,24 @@ public class TelaPrincipalTest {
         ProdutoBean camiseta = controller.getProduto("789000011002");
         assertEquals("Camiseta Básica Algodão M", camiseta.getDescricao());
         assertEquals(39.90f, camiseta.getValorUnitario(), 0.001);
+    }
+
+    /**
+     * From ten million up, the text of a float is in scientific notation (1.2345678E7); the price
+     * on the screen is still the whole value.
+     */
+    @Test
+    public void precoDeDezMilhoesOuMaisApareceInteiro() throws Exception {
+        Connection c = Service.getInstance().getDatabase().conectar();
+        try (PreparedStatement ps = c.prepareStatement("UPDATE preco SET valor = ? WHERE idProduto = ?;")) {
+            ps.setFloat(1, 12345678f);
+            ps.setInt(2, controller.getProduto("7891000200109").getId());
+            ps.executeUpdate();
+        } finally {
+            c.close();
+        }
+
+        assertTrue(controller.getProduto("7891000200109").getValorTotalString().matches("12345678[.,]00"));
     }
 
     /**
