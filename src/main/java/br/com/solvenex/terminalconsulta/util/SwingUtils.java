@@ -354,7 +354,8 @@ public class SwingUtils {
         }
 
         FullModalController modal = new FullModalController();
-        AlertMsgView dialog = new AlertMsgView(new javax.swing.JFrame(), true, cabecario, mensagem, setaBorda, nome_button);
+        javax.swing.JFrame owner = new javax.swing.JFrame();
+        AlertMsgView dialog = new AlertMsgView(owner, true, cabecario, mensagem, setaBorda, nome_button);
         // The overlay is shown before the dialog opens. Since the dialog is modal,
         // setVisible(true) blocks until the user closes it.
         modal.showModal();
@@ -364,6 +365,7 @@ public class SwingUtils {
         dialog.setAlwaysOnTop(true);
         dialog.setAlwaysOnTop(false);
         dialog.dispose();
+        owner.dispose();
         dialog = null;
         modal.hideModal();
         modal.dispose();
@@ -384,7 +386,8 @@ public class SwingUtils {
         } catch (Exception e) {
         }
         FullModalController modal = new FullModalController();
-        MsgConfirmacaoView dialog = new MsgConfirmacaoView(new javax.swing.JFrame(), true, cabecario, mensagem, setaBorda, icon);
+        javax.swing.JFrame owner = new javax.swing.JFrame();
+        MsgConfirmacaoView dialog = new MsgConfirmacaoView(owner, true, cabecario, mensagem, setaBorda, icon);
         modal.showModal();
         dialog.setVisible(true);
         // The result is read after the modal dialog returns, and before dispose, so the answer the
@@ -393,6 +396,7 @@ public class SwingUtils {
         dialog.setAlwaysOnTop(true);
         dialog.setAlwaysOnTop(false);
         dialog.dispose();
+        owner.dispose();
         dialog = null;
         modal.hideModal();
         modal.dispose();
@@ -414,13 +418,15 @@ public class SwingUtils {
         } catch (Exception e) {
         }
         FullModalController modal = new FullModalController();
-        MsgConfirmacaoView dialog = new MsgConfirmacaoView(new javax.swing.JFrame(), true, cabecario, mensagem, setaBorda, icon, nome_primeiro_button, nome_segundo_button);
+        javax.swing.JFrame owner = new javax.swing.JFrame();
+        MsgConfirmacaoView dialog = new MsgConfirmacaoView(owner, true, cabecario, mensagem, setaBorda, icon, nome_primeiro_button, nome_segundo_button);
         modal.showModal();
         dialog.setVisible(true);
         MensagemConfirmacaoRetornoBean result = dialog.getMensagem();
         dialog.setAlwaysOnTop(true);
         dialog.setAlwaysOnTop(false);
         dialog.dispose();
+        owner.dispose();
         dialog = null;
         modal.hideModal();
         modal.dispose();
@@ -443,13 +449,15 @@ public class SwingUtils {
         } catch (Exception e) {
         }
         FullModalController modal = new FullModalController();
-        MsgConfirmacaoView dialog = new MsgConfirmacaoView(new javax.swing.JFrame(), true, cabecario, mensagem, setaBorda, icon, nome_primeiro_button, nome_segundo_button, nome_terceiro_button);
+        javax.swing.JFrame owner = new javax.swing.JFrame();
+        MsgConfirmacaoView dialog = new MsgConfirmacaoView(owner, true, cabecario, mensagem, setaBorda, icon, nome_primeiro_button, nome_segundo_button, nome_terceiro_button);
         modal.showModal();
         dialog.setVisible(true);
         MensagemConfirmacaoRetornoBean result = dialog.getMensagem();
         dialog.setAlwaysOnTop(true);
         dialog.setAlwaysOnTop(false);
         dialog.dispose();
+        owner.dispose();
         dialog = null;
         modal.hideModal();
         modal.dispose();
@@ -476,13 +484,15 @@ public class SwingUtils {
         } catch (Exception e) {
         }
         FullModalController modal = new FullModalController();
-        MsgConfirmacaoView dialog = new MsgConfirmacaoView(new javax.swing.JFrame(), true, cabecario, mensagem, setaBorda, icon, nome_button1, nome_button2, escondeButton1);
+        javax.swing.JFrame owner = new javax.swing.JFrame();
+        MsgConfirmacaoView dialog = new MsgConfirmacaoView(owner, true, cabecario, mensagem, setaBorda, icon, nome_button1, nome_button2, escondeButton1);
         modal.showModal();
         dialog.setVisible(true);
         MensagemConfirmacaoRetornoBean result = dialog.getMensagem();
         dialog.setAlwaysOnTop(true);
         dialog.setAlwaysOnTop(false);
         dialog.dispose();
+        owner.dispose();
         dialog = null;
         modal.hideModal();
         modal.dispose();
