@@ -23,9 +23,6 @@ public class WhitelabelPadraoUtils {
     public static URL getURLImgem(Class classe, String padrao, String url_alternativo) {
 
         String back = String.format(padrao, getWhitelabelPadrao().getNome_Whitelabel());
-        // This overwrites the previous line, so the image name always uses the default-constructed
-        // whitelabel name, not the configured one.
-        back = String.format(padrao, new DadosConfiguracoesWhitelabel().getNome_Whitelabel());
         // url_alternativo is prefixed as a resource path. getResource returns null when nothing
         // exists at that path.
         return classe.getResource(url_alternativo + back);
