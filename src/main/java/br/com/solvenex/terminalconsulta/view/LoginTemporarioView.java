@@ -75,7 +75,8 @@ public class LoginTemporarioView extends BaseDialog<LoginTemporarioController> {
                 if (evt.getKeyCode() == KeyEvent.VK_TAB) {
                     cbUsuario.requestFocus();
                 } else if (evt.getKeyCode() == KeyEvent.VK_ENTER) {
-                    btnLogin.doClick();
+                    evt.consume();
+                    btnCancelar.doClick();
                 }
             }
         });

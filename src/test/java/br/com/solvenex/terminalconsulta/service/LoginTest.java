@@ -6,8 +6,15 @@ import static org.junit.Assert.assertTrue;
 import br.com.solvenex.terminalconsulta.Ambiente;
 import br.com.solvenex.terminalconsulta.constant.PermissaoEnum;
 import br.com.solvenex.terminalconsulta.model.bean.UsuarioBean;
+import br.com.solvenex.terminalconsulta.view.LoginTemporarioView;
 
+import java.awt.event.KeyEvent;
 import java.util.concurrent.atomic.AtomicBoolean;
+
+import javax.swing.JButton;
+import javax.swing.JComboBox;
+import javax.swing.JPasswordField;
+import javax.swing.SwingUtilities;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -52,5 +59,39 @@ public class LoginTest {
 
         Ambiente.respondeLoginTemporario(new UsuarioBean(1, "Márcia Gerente", "1234", 0, "1234"));
         assertTrue(login.verificaPermissao(PermissaoEnum.INFO_PRODUTOS));
+    }
+
+    /**
+     * Tab leva ao Cancelar: Enter ali cancela, mesmo com o supervisor e a sua senha preenchidos.
+     */
+    @Test(timeout = 60000)
+    public void enterNoCancelarDoLoginTemporarioNaoLibera() {
+        Login login = new Login(Ambiente.entra(2, "João Caixa", "4321"));
+
+        Thread t = new Thread(() -> {
+            if (!Ambiente.espera(() -> Ambiente.visivel(LoginTemporarioView.class) != null)) {
+                return;
+            }
+            LoginTemporarioView tela = Ambiente.visivel(LoginTemporarioView.class);
+            try {
+                SwingUtilities.invokeAndWait(() -> {
+                    JComboBox<?> usuarios = Ambiente.componentes(tela.getContentPane(), JComboBox.class).get(0);
+                    for (int i = 0; i < usuarios.getItemCount(); i++) {
+                        if (usuarios.getItemAt(i).toString().equals("Márcia Gerente")) {
+                            usuarios.setSelectedIndex(i);
+                        }
+                    }
+                    Ambiente.componentes(tela.getContentPane(), JPasswordField.class).get(0).setText("1234");
+                    JButton cancelar = Ambiente.componentes(tela.getContentPane(), JButton.class).stream()
+                            .filter(b -> b.getText().startsWith("Cancelar")).findFirst().get();
+                    cancelar.dispatchEvent(new KeyEvent(cancelar, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, KeyEvent.VK_ENTER, '\n'));
+                });
+            } catch (Exception ex) {
+                tela.dispose();
+            }
+        });
+        t.setDaemon(true);
+        t.start();
+        assertFalse(login.verificaPermissao(PermissaoEnum.ACESSA_CONFIG));
     }
 }
