@@ -4,11 +4,14 @@ import br.com.solvenex.terminalconsulta.controller.NotifyController;
 
 import java.awt.Color;
 import java.awt.Font;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.awt.event.ComponentAdapter;
 import java.awt.event.ComponentEvent;
 
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.Timer;
 import javax.swing.WindowConstants;
 
 /**
@@ -75,15 +78,16 @@ public class NotifyView extends BaseDialog<NotifyController> {
     }
 
     private void formComponentShown(ComponentEvent evt) {
-        try {
-            // Sleeps on the event dispatch thread, so the whole UI is frozen for the timeout and
-            // the toast may not paint until it ends.
-            Thread.sleep(timeout);
-        } catch (InterruptedException ex) {
-            System.out.println(ex.getMessage());
-        }
-        // Runs after the wait even if it was interrupted, so the toast always closes.
-        this.dispose();
+        // Waits with a one-shot timer instead of blocking the event dispatch thread, so the UI
+        // stays responsive and the toast can paint during the timeout.
+        Timer timer = new Timer(timeout, new ActionListener() {
+            public void actionPerformed(ActionEvent e) {
+                // Runs once after the wait, so the toast always closes.
+                NotifyView.this.dispose();
+            }
+        });
+        timer.setRepeats(false);
+        timer.start();
     }
 
     private JLabel jLabel1;
