@@ -42,8 +42,8 @@ import org.netbeans.lib.awtextra.AbsoluteLayout;
 
 public final class TelaPrincipalView extends BaseFrame<TerminalConsultaController> {
 
-    private boolean realizar_nova_busca = false;
-    private boolean busca_em_executao = false;
+    private volatile boolean realizar_nova_busca = false;
+    private volatile boolean busca_em_executao = false;
     private JLabel lbBackground;
     private JLabel lbBackgroundDetalhe;
     private JLabel lbConfTerminal;
@@ -495,18 +495,16 @@ public final class TelaPrincipalView extends BaseFrame<TerminalConsultaControlle
                             // early. This worker then polls every 100 ms until busca_em_executao
                             // drops, so the new product replaces the old one instead of waiting
                             // out the full display time.
-                            if (busca_em_executao) {
-                                realizar_nova_busca = true;
-                                while (busca_em_executao) {
-                                    Thread.sleep(100);
-                                }
+                            aguardaBuscaAnterior();
+                            try {
+                                exibirProduto(bean);
+                            } finally {
+                                // Both flags are reset here as well as at the end of exibirProduto, so
+                                // the next search starts from a clean state whichever path finished
+                                // last.
+                                realizar_nova_busca = false;
+                                busca_em_executao = false;
                             }
-                            exibirProduto(bean);
-                            // Both flags are reset here as well as at the end of exibirProduto, so
-                            // the next search starts from a clean state whichever path finished
-                            // last.
-                            realizar_nova_busca = false;
-                            busca_em_executao = false;
                         } else if (!controller.service.getOpcoesLocais().isBuscaExata()) {
                             List<ProdutoJItem> lista = controller.getListaProdutos(tfProduto.getText());
                             int tam = lista.size();
@@ -515,15 +513,13 @@ public final class TelaPrincipalView extends BaseFrame<TerminalConsultaControlle
                                 // list items carry only a code and not a full ProdutoBean.
                                 bean = controller.getProduto(lista.get(0).getCodigo());
                                 if (bean != null && bean.getId() != 0 && bean.getId() != -1) {
-                                    if (busca_em_executao) {
-                                        realizar_nova_busca = true;
-                                        while (busca_em_executao) {
-                                            Thread.sleep(100);
-                                        }
+                                    aguardaBuscaAnterior();
+                                    try {
+                                        exibirProduto(bean);
+                                    } finally {
+                                        realizar_nova_busca = false;
+                                        busca_em_executao = false;
                                     }
-                                    exibirProduto(bean);
-                                    realizar_nova_busca = false;
-                                    busca_em_executao = false;
                                 } else {
                                     // The displayed product is only cleared when nothing is on
                                     // screen. Otherwise the running exibirProduto keeps its
@@ -710,6 +706,16 @@ public final class TelaPrincipalView extends BaseFrame<TerminalConsultaControlle
         worker.execute();
     }
     
+    private synchronized void aguardaBuscaAnterior() throws InterruptedException {
+        if (busca_em_executao) {
+            realizar_nova_busca = true;
+            while (busca_em_executao) {
+                Thread.sleep(100);
+            }
+        }
+        busca_em_executao = true;
+    }
+
     /**
      * Runs on the search worker thread and blocks it for up to getTempo() seconds while the
      * product is shown. busca_em_executao is true for that whole time, and that is what other
