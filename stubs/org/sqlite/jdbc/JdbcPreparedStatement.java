@@ -1,8 +1,8 @@
 /*
  * Stand-in for org.sqlite.jdbc.JdbcPreparedStatement of the old JNI SQLite driver (its jar cannot be
  * had), written from its callers, the six synchronizers: they cast the statements of
- * org.sqlite.jdbc.JdbcConnection to it, use it as a plain PreparedStatement and call close(ResultSet),
- * after which they still read the current row of that ResultSet. The statement itself is xerial
+ * org.sqlite.jdbc.JdbcConnection to it, use it as a plain PreparedStatement and call close(ResultSet)
+ * once they have read the current row of that ResultSet. The statement itself is xerial
  * sqlite-jdbc's.
  */
 package org.sqlite.jdbc;
@@ -20,9 +20,8 @@ public class JdbcPreparedStatement extends JDBC4PreparedStatement {
     }
 
     /**
-     * Done with a query of this statement whose current row the caller still reads. xerial cannot
-     * read a result whose statement is closed, so the statement stays open; it is finalized when
-     * its connection closes.
+     * Done with a query of this statement. The statement stays open; it is finalized when its
+     * connection closes.
      *
      * @param rs result of this statement
      */

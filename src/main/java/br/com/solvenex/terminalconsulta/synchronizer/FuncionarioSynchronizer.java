@@ -67,8 +67,9 @@ public class FuncionarioSynchronizer extends BaseSynchronizer<DadosUsuario> {
 			ps.close(result);
 			return null;
 		}
+		DadosUsuario bean = getBeanFromResultSet(result);
 		ps.close(result);
-		return getBeanFromResultSet(result);
+		return bean;
 	}
 
 	/**

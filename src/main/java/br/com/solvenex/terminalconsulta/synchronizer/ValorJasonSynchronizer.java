@@ -161,10 +161,10 @@ public class ValorJasonSynchronizer extends BaseSynchronizer<DadosValorVenda> {
             ps.close(result);
             return null;
         }
+        // Reads the current row before the result is passed to close.
+        DadosValorVenda bean = this.getBeanFromResultSet(result);
         ps.close(result);
-        // Reads the row after the result was passed to close, relying on the driver keeping it
-        // readable.
-        return this.getBeanFromResultSet(result);
+        return bean;
     }
 
     @Override

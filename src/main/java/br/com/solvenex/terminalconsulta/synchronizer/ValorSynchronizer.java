@@ -115,10 +115,10 @@ public class ValorSynchronizer extends BaseSynchronizer<DadosValorVenda> {
             ps.close(result);
             return null;
         }
+        // Reads the current row before the result is passed to close.
+        DadosValorVenda bean = this.getBeanFromResultSet(result);
         ps.close(result);
-        // Reads the row after the result was passed to close, relying on the driver keeping it
-        // readable.
-        return this.getBeanFromResultSet(result);
+        return bean;
     }
 
     @Override
