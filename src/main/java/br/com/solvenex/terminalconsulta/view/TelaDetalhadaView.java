@@ -54,8 +54,8 @@ import org.netbeans.lib.awtextra.AbsoluteConstraints;
 import org.netbeans.lib.awtextra.AbsoluteLayout;
 
 public final class TelaDetalhadaView extends BaseFrame<TerminalConsultaController> {
-    private boolean realizar_nova_busca = false;
-    private boolean busca_em_executao = false;
+    private volatile boolean realizar_nova_busca = false;
+    private volatile boolean busca_em_executao = false;
     private DefaultTableModel tableModel;
     private String qtd_estoque = "";
     private JScrollPane jScrollPane1;
@@ -750,32 +750,26 @@ public final class TelaDetalhadaView extends BaseFrame<TerminalConsultaControlle
                         // displayed.
                         if (bean != null && bean.getId() != 0 && bean.getId() != -1) {
 
-                            if (busca_em_executao) {
+                            // When a product is still on show, realizar_nova_busca tells the
+                            // running exibirProduto countdown and the barraProgress loop to stop
+                            // early. Without it, the new search would wait out the whole display
+                            // time of the previous product. The worker that asked for the cut-off
+                            // waits, in 100 ms steps, until the running display clears
+                            // busca_em_executao. After that it takes over the screen, so two
+                            // products never write into the same labels at once.
+                            aguardaBuscaAnterior();
 
-                                // When a product is still on show, this flag tells the running
-                                // exibirProduto countdown and the barraProgress loop to stop
-                                // early. Without it, the new search would wait out the whole
-                                // display time of the previous product.
-                                realizar_nova_busca = true;
+                            try {
+                                bean.setOutros_atributos(controller.getOutrosAtributos(bean.getId()));
 
-                                // The worker that asked for the cut-off waits here, in 100 ms
-                                // steps, until the running display clears busca_em_executao. After
-                                // that it takes over the screen, so two products never write into
-                                // the same labels at once.
-                                while (busca_em_executao) {
-                                    Thread.sleep(100L);
-                                }
+                                exibirProduto(bean);
+                            } finally {
+                                // Both flags are cleared only after this product's display has run
+                                // its full time, been cut off or failed. That is the point where a
+                                // waiting search is released.
+                                realizar_nova_busca = false;
+                                busca_em_executao = false;
                             }
-
-                            bean.setOutros_atributos(controller.getOutrosAtributos(bean.getId()));
-
-                            exibirProduto(bean);
-
-                            // Both flags are cleared only after this product's display has run its
-                            // full time or been cut off. That is the point where a waiting search
-                            // is released.
-                            realizar_nova_busca = false;
-                            busca_em_executao = false;
 
                             return null;
                         }
@@ -794,21 +788,16 @@ public final class TelaDetalhadaView extends BaseFrame<TerminalConsultaControlle
 
                                 if (bean != null && bean.getId() != 0 && bean.getId() != -1) {
 
-                                    if (busca_em_executao) {
+                                    aguardaBuscaAnterior();
 
-                                        realizar_nova_busca = true;
+                                    try {
+                                        bean.setOutros_atributos(controller.getOutrosAtributos(bean.getId()));
 
-                                        while (busca_em_executao) {
-                                            Thread.sleep(100L);
-                                        }
+                                        exibirProduto(bean);
+                                    } finally {
+                                        realizar_nova_busca = false;
+                                        busca_em_executao = false;
                                     }
-
-                                    bean.setOutros_atributos(controller.getOutrosAtributos(bean.getId()));
-
-                                    exibirProduto(bean);
-
-                                    realizar_nova_busca = false;
-                                    busca_em_executao = false;
 
                                     return null;
                                 }
@@ -1075,6 +1064,16 @@ public final class TelaDetalhadaView extends BaseFrame<TerminalConsultaControlle
             protected void done() {
             }
         }.execute();
+    }
+
+    private synchronized void aguardaBuscaAnterior() throws InterruptedException {
+        if (busca_em_executao) {
+            realizar_nova_busca = true;
+            while (busca_em_executao) {
+                Thread.sleep(100L);
+            }
+        }
+        busca_em_executao = true;
     }
 
     private void exibirProduto(ProdutoBean bean) {
