@@ -742,7 +742,7 @@ public final class TelaDetalhadaView extends BaseFrame<TerminalConsultaControlle
 
                     // The placeholder text counts as empty input here. Anything shorter than 3
                     // characters goes to the "at least 3 digits" branch.
-                    if (tfProduto.getText().length() >= 3 && !"Informe o produto e pressione enter".equals(tfProduto.getText())) {
+                    if (tfProduto.getText().length() >= Constantes.TAMANHO_MINIMO_BUSCA_PRODUTO && !"Informe o produto e pressione enter".equals(tfProduto.getText())) {
 
                         ProdutoBean bean = controller.getProduto(tfProduto.getText());
 

@@ -484,7 +484,7 @@ public final class TelaPrincipalView extends BaseFrame<TerminalConsultaControlle
                     // The placeholder text is 35 characters long, so the length check alone would
                     // let it through as a query. It is compared explicitly so that pressing Enter
                     // on the prompt shows the three-digit warning instead of running a search.
-                    if (tfProduto.getText().length() >= 3 && !"Informe o produto e pressione enter".equals(tfProduto.getText())) {
+                    if (tfProduto.getText().length() >= Constantes.TAMANHO_MINIMO_BUSCA_PRODUTO && !"Informe o produto e pressione enter".equals(tfProduto.getText())) {
                         ProdutoBean bean;
                         bean = controller.getProduto(tfProduto.getText());
                         // An id of 0 or -1 is treated as "not found", the same as a null bean.
