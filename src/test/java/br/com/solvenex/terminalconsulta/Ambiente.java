@@ -98,8 +98,16 @@ public final class Ambiente {
     }
 
     public static void encerra() {
-        for (Window janela : Window.getWindows()) {
-            janela.dispose();
+        // on the event thread: a dispose from another thread waits for an event that the shared
+        // owner frame drops when it disposes itself at the same time, after its last dialog closed
+        try {
+            SwingUtilities.invokeAndWait(() -> {
+                for (Window janela : Window.getWindows()) {
+                    janela.dispose();
+                }
+            });
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
         }
         servidor.stop(0);
     }
