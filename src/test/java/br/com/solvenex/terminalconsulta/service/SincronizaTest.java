@@ -42,8 +42,8 @@ public class SincronizaTest {
     }
 
     /**
-     * Um sincronizador que falha (aqui a tabela de categorias sumiu) não deixa a data registrada,
-     * nem no terminal nem no servidor.
+     * Um sincronizador que falha (aqui a tabela de categorias sumiu) não deixa a data da
+     * sincronização registrada.
      */
     @Test
     public void sincronizacaoQueFalhaNaoRegistraAData() throws Exception {
