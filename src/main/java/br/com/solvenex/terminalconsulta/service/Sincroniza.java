@@ -16,7 +16,8 @@ import java.util.Date;
 
 /**
  * Sincroniza a base local (funcionários, categorias, tipos de preço, preços e produtos) com o web
- * service. Nada roda sem conexão: cada sincronizador apaga a sua tabela antes de buscar os dados.
+ * service. Nada roda sem conexão, e cada sincronizador só apaga a sua tabela depois de receber
+ * os dados.
  */
 public class Sincroniza extends BaseController {
 

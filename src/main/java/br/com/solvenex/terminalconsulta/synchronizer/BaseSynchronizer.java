@@ -21,14 +21,14 @@ public abstract class BaseSynchronizer<T> {
 	}
 
 	/**
-	 * Order matters: deleteAll runs before the remote fetch, so if the fetch returns null the
-	 * table stays empty. Disconnect is skipped when any step throws.
+	 * Order matters: deleteAll runs only after the remote fetch returned an array, so a fetch that
+	 * fails (null) leaves the table as it was. Disconnect is skipped when any step throws.
 	 */
 	public void syncronize(SplashScreen dialog) throws SQLException {
 		connection = database.conectar();
-		deleteAll();
 		T[] remoteArray = getRemoteArray(dialog);
 		if (remoteArray != null) {
+			deleteAll();
 			addBatch(remoteArray);
 		}
 		database.desconectar();

@@ -94,7 +94,7 @@ public class CategoriaSynchronizer extends BaseSynchronizer<DadosCategoria> {
 	
 	/**
 	 * Any SQLException from the delete is swallowed here, so synchronization still goes on to
-	 * fetch and insert.
+	 * insert.
 	 */
 	@Override
 	protected void deleteAll() throws SQLException {

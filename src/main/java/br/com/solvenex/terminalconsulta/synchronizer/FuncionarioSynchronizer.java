@@ -74,7 +74,7 @@ public class FuncionarioSynchronizer extends BaseSynchronizer<DadosUsuario> {
 
 	/**
 	 * Unlike the category version, a failed delete is not caught and aborts synchronize before the
-	 * remote fetch.
+	 * insert.
 	 */
 	@Override
 	protected void deleteAll() throws SQLException {

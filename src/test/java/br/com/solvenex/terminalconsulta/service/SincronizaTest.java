@@ -3,13 +3,14 @@ package br.com.solvenex.terminalconsulta.service;
 import static org.junit.Assert.assertEquals;
 
 import br.com.solvenex.terminalconsulta.Ambiente;
+import br.com.solvenex.terminalconsulta.synchronizer.FuncionarioSynchronizer;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Sem conexão a sincronização não roda: cada sincronizador apaga a sua tabela antes de buscar.
+ * Sem conexão a sincronização não roda, e um sincronizador só apaga a sua tabela depois de buscar.
  */
 public class SincronizaTest {
 
@@ -39,6 +40,18 @@ public class SincronizaTest {
         assertEquals(2, Ambiente.conta("funcionario"));
         assertEquals(12, Ambiente.conta("produto"));
         assertEquals(data, Service.getInstance().getOpcoesLocais().getData_ultima_sincronizacao());
+    }
+
+    /**
+     * The server goes away after the connection check: the staff stay for the offline login.
+     */
+    @Test
+    public void servidorQueCaiNoMeioDaSincronizacaoNaoApagaOsFuncionarios() throws Exception {
+        Ambiente.apontaPara(Ambiente.servidorFora());
+
+        new FuncionarioSynchronizer().syncronize(null);
+
+        assertEquals(2, Ambiente.conta("funcionario"));
     }
 
     /**
