@@ -357,7 +357,7 @@ public final class TelaDetalhadaView extends BaseFrame<TerminalConsultaControlle
         lbOutrosAtributos = new JLabel();
         lbBackground = new JLabel();
 
-        setDefaultCloseOperation(javax.swing.WindowConstants.DISPOSE_ON_CLOSE);
+        setDefaultCloseOperation(javax.swing.WindowConstants.DO_NOTHING_ON_CLOSE);
         setTitle("Exemplar Terminal de Consulta - Detalhado");
         setBackground(new Color(255, 255, 255));
         setMaximumSize(new Dimension(1062, 768));

@@ -24,10 +24,15 @@ import br.com.solvenex.terminalconsulta.view.TelaPrincipalView;
 import br.com.solvenex.terminalconsulta.webservice.DadosEmpresa;
 import br.com.solvenex.terminalconsulta.webservice.DadosTerminal;
 
+import java.awt.event.WindowEvent;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+
+import javax.swing.JButton;
+import javax.swing.JDialog;
+import javax.swing.SwingUtilities;
 
 import org.junit.After;
 import org.junit.Before;
@@ -168,6 +173,27 @@ public class InicioTest {
 
         controller.telaSecundario();
         assertNotNull(Ambiente.visivel(TelaDetalhadaView.class));
+    }
+
+    @Test(timeout = 60000)
+    public void fecharATelaDetalhadaEResponderNaoAMantemAberta() throws Exception {
+        new Sincroniza().control();
+        Ambiente.entra(1, "Márcia Gerente", "1234");
+        new TerminalConsultaController().telaSecundario();
+        TelaDetalhadaView tela = Ambiente.visivel(TelaDetalhadaView.class);
+        Thread responde = new Thread(() -> {
+            if (Ambiente.espera(() -> Ambiente.visivel(JDialog.class) != null)) {
+                // "Sim", "Não"
+                JButton nao = Ambiente.componentes(Ambiente.visivel(JDialog.class).getContentPane(), JButton.class).get(1);
+                SwingUtilities.invokeLater(nao::doClick);
+            }
+        });
+        responde.setDaemon(true);
+        responde.start();
+
+        SwingUtilities.invokeAndWait(() -> tela.dispatchEvent(new WindowEvent(tela, WindowEvent.WINDOW_CLOSING)));
+
+        assertTrue(tela.isDisplayable());
     }
 
     @Test(timeout = 60000)
