@@ -2,6 +2,7 @@ package br.com.solvenex.terminalconsulta.controller;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import br.com.solvenex.terminalconsulta.Ambiente;
@@ -24,8 +25,11 @@ import java.nio.file.Files;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import javax.swing.JButton;
+import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -80,6 +84,36 @@ public class ConfiguracaoTest {
 
         assertEquals(servidor, campoServidor.getText());
         config.getView().dispose();
+    }
+
+    /**
+     * "Salvar" with another server, answering "Não" to the question whether the local base may be
+     * erased.
+     */
+    @Test(timeout = 60000)
+    public void outroServidorSemConfirmarNaoApagaABase() throws Exception {
+        ConfigBean opcoes = Service.getInstance().getOpcoesLocais();
+        Service.getInstance().saveOpcoesLocaisConfig(opcoes);
+        GeneralConfigController config = new GeneralConfigController();
+        Ambiente.componentes(config.getView().getContentPane(), JTextField.class).stream()
+                .filter(c -> servidor.equals(c.getText())).findFirst().get()
+                .setText(servidor.replace("127.0.0.1", "localhost"));
+        JButton salvar = Ambiente.componentes(config.getView().getContentPane(), JButton.class).stream()
+                .filter(b -> "Salvar".equals(b.getText())).findFirst().get();
+        Thread responde = new Thread(() -> {
+            if (Ambiente.espera(() -> Ambiente.visivel(JDialog.class) != null)) {
+                JButton nao = Ambiente.componentes(Ambiente.visivel(JDialog.class).getContentPane(), JButton.class).get(1);
+                SwingUtilities.invokeLater(nao::doClick);
+            }
+        });
+        responde.setDaemon(true);
+        responde.start();
+
+        SwingUtilities.invokeAndWait(salvar::doClick);
+
+        assertFalse(new ConfigFileManager().loadConfig().hasZeraBaseDados());
+        Service.getInstance().saveOpcoesLocaisConfig(opcoes);
+        Ambiente.apontaPara(servidor);
     }
 
     @Test
