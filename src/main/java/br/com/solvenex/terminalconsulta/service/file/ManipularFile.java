@@ -140,11 +140,10 @@ public class ManipularFile {
             
             return true;
         } catch (IOException ex) {
-            // On an HTTP 500 the folder is kept; on other I/O errors the whole dir tree is
-            // deleted. If diretorio is still null, the deletion is a no-op because it is caught
-            // inside removerArquivosDiretorio. A null exception message throws
-            // NullPointerException.
-            if(!ex.getMessage().contains("Server returned HTTP response code: 500") && dir != null) {
+            // On an HTTP 500 the folder is kept; on other I/O errors, including one without a
+            // message, the whole dir tree is deleted. If diretorio is still null, the deletion is
+            // a no-op because it is caught inside removerArquivosDiretorio.
+            if(!String.valueOf(ex.getMessage()).contains("Server returned HTTP response code: 500") && dir != null) {
                 ManipularFile.removerArquivosDiretorio(diretorio);
                 System.out.println("removendo pasta");
             }
@@ -219,16 +218,10 @@ public class ManipularFile {
             byte[] b = new byte[1500];
             int i = -1;
             
-            // grava cada bloco lido sem os bytes nulos
+            // grava cada bloco lido, so os i bytes lidos e sem passar por texto
             while((i = fi.read(b)) != -1) {
                 
-                // Decodes the whole 1500-byte buffer, not just i bytes, then strips NUL
-                // characters; the trailing zeros of a short read disappear, but so do real zero
-                // bytes in the data, and the round trip through the default charset can change
-                // non-text bytes.
-                String result = new String(b).toString().replaceAll("\0", "");
-                
-                fo.write(result.getBytes());
+                fo.write(b, 0, i);
                 
                 // A fresh zeroed buffer, so leftover bytes from the previous block cannot reach
                 // the next write.
@@ -547,8 +540,9 @@ public class ManipularFile {
                 
         try {
             // Runs TerminalConsulta.jar from the working directory via the Windows shell
-            // association, so this works only on Windows.
-            Runtime.getRuntime().exec("rundll32 SHELL32.DLL,ShellExec_RunDLL " + f.getAbsolutePath()+"\\"+ "TerminalConsulta.jar");
+            // association, so this works only on Windows. The array form passes the path as a
+            // single argument, so spaces in it are not split.
+            Runtime.getRuntime().exec(new String[] {"rundll32", "SHELL32.DLL,ShellExec_RunDLL", f.getAbsolutePath()+"\\"+ "TerminalConsulta.jar"});
         } catch (Exception e) {
             JOptionPane.showMessageDialog(null, "Erro ao abrir o arquivo!Se o erro persistir entre em contado com Administrador!");
         }
@@ -690,6 +684,11 @@ public class ManipularFile {
             int hmax = h;
             BufferedImage imagemBuffer = ImageIO.read(imagem);
 
+            // content that ImageIO cannot decode gives null, and goes the way of an I/O failure
+            if(imagemBuffer == null) {
+                return new ImageIcon(imagem);
+            }
+
             if(imagemBuffer.getWidth() < w) {
                wmax = imagemBuffer.getWidth();
             }
@@ -709,8 +708,7 @@ public class ManipularFile {
         } catch (IOException ex) {
             System.out.println(ex.getMessage());
             // On I/O failure this falls back to an icon loaded straight from the URL, without
-            // resizing; a null image from ImageIO.read throws NullPointerException, which is not
-            // caught.
+            // resizing.
             return new ImageIcon(imagem);
         }
         
@@ -726,8 +724,9 @@ public class ManipularFile {
         
         try {
             // The path is joined with the working directory, so arquivo must be relative; an
-            // absolute path would give an invalid path.
-            Runtime.getRuntime().exec("rundll32 SHELL32.DLL,ShellExec_RunDLL " + f.getAbsolutePath()+"\\"+ arquivo);
+            // absolute path would give an invalid path. It goes as a single argument, spaces and
+            // all.
+            Runtime.getRuntime().exec(new String[] {"rundll32", "SHELL32.DLL,ShellExec_RunDLL", f.getAbsolutePath()+"\\"+ arquivo});
             return true;
         } catch (Exception e) {
             ManipularFile.gravaLogPdv(e.getMessage(),"abrirArquivos()",Thread.currentThread().getStackTrace()[1].getLineNumber());
@@ -841,9 +840,9 @@ public class ManipularFile {
             // The existence check uses arquivo relative to the working directory, the same base
             // that is used to build the command.
             if(arquivoAux.exists()) {
-                Runtime.getRuntime().exec("rundll32 SHELL32.DLL,ShellExec_RunDLL " + f.getAbsolutePath()+"\\"+ arquivo);
+                Runtime.getRuntime().exec(new String[] {"rundll32", "SHELL32.DLL,ShellExec_RunDLL", f.getAbsolutePath()+"\\"+ arquivo});
             } else {
-                Runtime.getRuntime().exec("rundll32 SHELL32.DLL,ShellExec_RunDLL " + f.getAbsolutePath()+"\\"+ arquivo_alternativo);
+                Runtime.getRuntime().exec(new String[] {"rundll32", "SHELL32.DLL,ShellExec_RunDLL", f.getAbsolutePath()+"\\"+ arquivo_alternativo});
             }
             
         } catch (Exception e) {
