@@ -907,7 +907,7 @@ public final class TelaDetalhadaView extends BaseFrame<TerminalConsultaControlle
                             // Products with 3 decimal places show the price with three decimals.
                             // Every other value uses the two-decimal format.
                             if (bean.getCasasDecimais() == 3) {
-                                valor = NumberUtils.getTresDecimalString(NumberUtils.getDuasCasaFloat(list.get(i).getValor()));
+                                valor = NumberUtils.getTresDecimalString(NumberUtils.getTresCasaFloat(list.get(i).getValor()));
                             } else {
                                 valor = NumberUtils.getDecimalString(NumberUtils.getDuasCasaFloat(list.get(i).getValor()));
                             }

@@ -287,21 +287,21 @@ public class ProdutoBean {
     }
 
     /**
-     * Rounds to two places before formatting, so with casasDecimais 3 the third digit is always
-     * zero, e.g. 7.456 becomes "7,460"-style output.
+     * Cuts to the product's places before formatting: three with casasDecimais 3, e.g. 7.456
+     * gives "7,456"-style output, else two.
      */
     public String getValorTotalString() {
         // Only the value 3 selects three-decimal formatting; any other count, including 0, falls
         // back to the default format.
         if (casasDecimais == 3) {
-            return NumberUtils.getTresDecimalString(NumberUtils.getDuasCasaFloat(valorTotal));
+            return NumberUtils.getTresDecimalString(NumberUtils.getTresCasaFloat(valorTotal));
         } else {
             return NumberUtils.getDecimalString(NumberUtils.getDuasCasaFloat(valorTotal));
         }
     }
 
     /**
-     * Unlike the other two formatters, the discount is not rounded to two places first.
+     * Unlike the other two formatters, the discount is not cut to its places first.
      */
     public String getValorDescontoString() {
         if (casasDecimais == 3) {
@@ -313,7 +313,7 @@ public class ProdutoBean {
 
     public String getValorUnitarioString() {
         if (casasDecimais == 3) {
-            return NumberUtils.getTresDecimalString(NumberUtils.getDuasCasaFloat(valorUnitario));
+            return NumberUtils.getTresDecimalString(NumberUtils.getTresCasaFloat(valorUnitario));
         } else {
             return NumberUtils.getDecimalString(NumberUtils.getDuasCasaFloat(valorUnitario));
         }
