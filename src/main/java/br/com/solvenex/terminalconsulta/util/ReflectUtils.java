@@ -9,9 +9,8 @@ public class ReflectUtils {
     }
 
     /**
-     * For every getter the two objects share, calls the destination setter whose argument type is
-     * the getter's return type; getters named "is" would need "set" replacing "is", which this
-     * rename does not do.
+     * For every getter the two objects share, "get..." or boolean "is...", calls the destination
+     * setter "set..." whose argument type is the getter's return type.
      */
     public static void copy(Object destino, Object origem) {
 
@@ -22,7 +21,7 @@ public class ReflectUtils {
             if (find(aMethods, bMethod)) {
                 try {
                     destino.getClass()
-                            .getMethod(bMethod.getName().replaceFirst("^get", "set"),
+                            .getMethod(bMethod.getName().replaceFirst("^(get|is)", "set"),
                             bMethod.getReturnType()).invoke(destino, bMethod.invoke(origem, (Object[]) null));
                 } catch (Exception ex) {
 
