@@ -37,6 +37,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Stream;
 
+import javax.swing.JButton;
+import javax.swing.JDialog;
 import javax.swing.SwingUtilities;
 
 import servidorloja.ServidorLoja;
@@ -228,6 +230,21 @@ public final class Ambiente {
         t.setDaemon(true);
         t.start();
         return abriu;
+    }
+
+    /**
+     * Responde "Não" (o segundo botão, depois de "Sim"), numa thread à parte, à pergunta que abrir
+     * nos próximos 15 s.
+     */
+    public static void respondeNao() {
+        Thread t = new Thread(() -> {
+            if (espera(() -> visivel(JDialog.class) != null)) {
+                JButton nao = componentes(visivel(JDialog.class).getContentPane(), JButton.class).get(1);
+                SwingUtilities.invokeLater(nao::doClick);
+            }
+        });
+        t.setDaemon(true);
+        t.start();
     }
 
     @SuppressWarnings("unchecked")

@@ -26,7 +26,6 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import javax.swing.JButton;
-import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
@@ -100,14 +99,7 @@ public class ConfiguracaoTest {
                 .setText(servidor.replace("127.0.0.1", "localhost"));
         JButton salvar = Ambiente.componentes(config.getView().getContentPane(), JButton.class).stream()
                 .filter(b -> "Salvar".equals(b.getText())).findFirst().get();
-        Thread responde = new Thread(() -> {
-            if (Ambiente.espera(() -> Ambiente.visivel(JDialog.class) != null)) {
-                JButton nao = Ambiente.componentes(Ambiente.visivel(JDialog.class).getContentPane(), JButton.class).get(1);
-                SwingUtilities.invokeLater(nao::doClick);
-            }
-        });
-        responde.setDaemon(true);
-        responde.start();
+        Ambiente.respondeNao();
 
         SwingUtilities.invokeAndWait(salvar::doClick);
 

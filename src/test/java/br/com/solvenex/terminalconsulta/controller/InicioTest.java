@@ -30,8 +30,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-import javax.swing.JButton;
-import javax.swing.JDialog;
 import javax.swing.SwingUtilities;
 
 import org.junit.After;
@@ -181,15 +179,7 @@ public class InicioTest {
         Ambiente.entra(1, "Márcia Gerente", "1234");
         new TerminalConsultaController().telaSecundario();
         TelaDetalhadaView tela = Ambiente.visivel(TelaDetalhadaView.class);
-        Thread responde = new Thread(() -> {
-            if (Ambiente.espera(() -> Ambiente.visivel(JDialog.class) != null)) {
-                // "Sim", "Não"
-                JButton nao = Ambiente.componentes(Ambiente.visivel(JDialog.class).getContentPane(), JButton.class).get(1);
-                SwingUtilities.invokeLater(nao::doClick);
-            }
-        });
-        responde.setDaemon(true);
-        responde.start();
+        Ambiente.respondeNao();
 
         SwingUtilities.invokeAndWait(() -> tela.dispatchEvent(new WindowEvent(tela, WindowEvent.WINDOW_CLOSING)));
 

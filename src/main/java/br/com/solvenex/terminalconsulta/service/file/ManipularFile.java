@@ -223,8 +223,7 @@ public class ManipularFile {
                 
                 fo.write(b, 0, i);
                 
-                // A fresh zeroed buffer, so leftover bytes from the previous block cannot reach
-                // the next write.
+                // A fresh zeroed buffer for each block; only the i bytes read are written anyway.
                 b = new byte[1500];
             }
             
